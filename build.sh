@@ -6,5 +6,5 @@ aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link target/res.zip --manifest src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk --stable-ids target/ids.txt -o target/app.apk
 # Maven leaves the classes of the monitor AAR off the class path
 unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar > target/monitor.jar
-cd target/test-classes && unzip -qo ../monitor.jar && cd ../..
+unzip -qo target/monitor.jar -d target/test-classes
 mvn test
